@@ -1,0 +1,5 @@
+package com.talneria.logcat.Magpie;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
