@@ -13,9 +13,9 @@ public class RTest {
         Process aapt = new ProcessBuilder("aapt", "package", "-m", "-J", "target",
                 "-M", "src/main/AndroidManifest.xml", "-S", "src/main/res").inheritIO().start();
         assertEquals(0, aapt.waitFor());
-        String dir = "com/talneria/logcat/Magpie/R.java";
-        String made = Files.readString(Path.of("target", dir));
-        String given = Files.readString(Path.of("src/main/java", dir));
+        String rFile = "com/talneria/logcat/Magpie/R.java";
+        String made = Files.readString(Path.of("target", rFile));
+        String given = Files.readString(Path.of("src/main/java", rFile));
         assertTrue(made, made.endsWith(given));
     }
 }
